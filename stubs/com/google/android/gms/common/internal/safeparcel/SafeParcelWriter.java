@@ -1,4 +1,4 @@
-// Stands in for the ad service's parcel writer: field id, value; id 0 ends the object.
+// Stands in for the ad service's parcel writer: id, value; id 0 ends the object.
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
