@@ -31,10 +31,10 @@ public final class AdError extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int n = SafeParcelWriter.beginObjectHeader(dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // Field ids 1 and 2 tag each value; the reading side must use the same ids.
         SafeParcelWriter.writeString(dest, 1, this.message, false);
         SafeParcelWriter.writeInt(dest, 2, this.code);
-        SafeParcelWriter.finishObjectHeader(dest, n);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }
